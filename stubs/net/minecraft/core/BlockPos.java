@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockPos: the block coordinates of a position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	/** containing: the block that holds the point (x, y, z). */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
